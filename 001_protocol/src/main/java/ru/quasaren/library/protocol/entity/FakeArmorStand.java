@@ -1,0 +1,7 @@
+package ru.quasaren.library.protocol.entity;
+
+/**
+ * Empty class; it declares no fields or methods.
+ */
+public class FakeArmorStand {
+}
