@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit server API.
+package org.bukkit.inventory;
+
+import lombok.Getter;
+import lombok.RequiredArgsConstructor;
+
+import org.bukkit.NamespacedKey;
+
+@Getter
+@RequiredArgsConstructor
+public abstract class CookingRecipe<T> implements Recipe {
+    private final NamespacedKey key;
+    private final ItemStack result;
+    private final RecipeChoice inputChoice;
+    private final float experience;
+    private final int cookingTime;
+}
